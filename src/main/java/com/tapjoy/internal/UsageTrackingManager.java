@@ -8,6 +8,6 @@ public final class UsageTrackingManager {
 
     public UsageTrackingManager(Settings settings) {
         this.settings = settings;
-        settings.addObserver(new UsageTrackingManager$1(this));
+        settings.addObserver(new UsageTrackingSettingsObserver(this));
     }
 }

@@ -9,10 +9,10 @@ import java.util.Observer;
 /**
  * Applies the "usage_tracking_enabled" and "usage_tracking_exclude" settings whenever the settings change
  */
-final class UsageTrackingManager$1 implements Observer {
+final class UsageTrackingSettingsObserver implements Observer {
     final /* synthetic */ UsageTrackingManager manager;
 
-    UsageTrackingManager$1(UsageTrackingManager usageTrackingManager) {
+    UsageTrackingSettingsObserver(UsageTrackingManager usageTrackingManager) {
         this.manager = usageTrackingManager;
     }
 
