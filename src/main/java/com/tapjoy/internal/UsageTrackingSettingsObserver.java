@@ -34,7 +34,7 @@ final class UsageTrackingSettingsObserver implements Observer {
             // A non-list value under the key does not stop the search; later providers are still
             // checked.
             if (value != null && List.class.isInstance(value)) {
-                excludeList = List.class.cast(value);
+                excludeList = value;
                 break;
             }
         }
