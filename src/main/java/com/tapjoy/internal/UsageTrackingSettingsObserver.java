@@ -10,7 +10,7 @@ import java.util.Observer;
  * Applies the "usage_tracking_enabled" and "usage_tracking_exclude" settings whenever the settings change
  */
 final class UsageTrackingSettingsObserver implements Observer {
-    final UsageTrackingManager manager;
+    final /* synthetic */ UsageTrackingManager manager;
 
     UsageTrackingSettingsObserver(UsageTrackingManager usageTrackingManager) {
         this.manager = usageTrackingManager;
